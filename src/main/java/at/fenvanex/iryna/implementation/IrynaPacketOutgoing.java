@@ -1,0 +1,8 @@
+package at.fenvanex.iryna.implementation;
+
+import java.nio.ByteBuffer;
+
+public interface IrynaPacketOutgoing {
+
+    void write(ByteBuffer buf);
+}
